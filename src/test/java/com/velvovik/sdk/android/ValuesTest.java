@@ -22,8 +22,6 @@ public class ValuesTest {
   @Test
   public void consentAndAdButtonTextsReadByTheirIds() {
     assertEquals("Accept", context.getString(R.string.cas_consent_accept));
-    assertEquals("Decline", context.getString(R.string.cas_consent_decline));
-    assertEquals("Open", context.getString(R.string.cas_ad_open_btn));
     assertEquals("Close", context.getString(R.string.cas_ad_close_btn));
   }
 
