@@ -291,7 +291,7 @@ public final class R {
         static {
             CASBannerView_bannerSize = 0;
             CASBannerView = new int[] {
-                    2130968674
+                    attr.bannerSize
             };
         }
 
